@@ -1,9 +1,6 @@
 package org.vaadin.websocket;
 
-import org.vaadin.websocket.shared.ui.websocket.WebSocketClientRpc;
-import org.vaadin.websocket.shared.ui.websocket.WebSocketServerRpc;
-import org.vaadin.websocket.shared.ui.websocket.WebSocketState;
-
+import org.vaadin.websocket.shared.ui.websocket.*;
 import com.vaadin.ui.AbstractComponent;
 
 public class WebSocket extends AbstractComponent {
@@ -17,7 +14,6 @@ public class WebSocket extends AbstractComponent {
 		getRpcProxy(WebSocketClientRpc.class).send(msg);
 	}
 
-	@Override
 	protected WebSocketState getState() {
 		return (WebSocketState) super.getState();
 	}
